@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.brimedor.tensura_skillobtain.config.TrSkillObtainGeneralConfig;
 import org.brimedor.tensura_skillobtain.fabric.Tensura_skillobtainFabric;
+import org.brimedor.tensura_skillobtain.fabric.client.Tensura_skillobtainFabricClient;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -48,6 +49,14 @@ public class SkillObtainTest {
         EntityEvent.LIVING_DEATH.listeners.forEach(listener -> listener.die(entity, new class_1282(killer)));
         return SkillAPI.getSkillRegistry().keySet().stream()
                 .filter(id -> SkillUtils.hasSkill(killer, SkillAPI.getSkillRegistry().get(id))).map(String::valueOf).toList();
+    }
+
+    @Test
+    public void fabricJsonNamesBothEntrypoints() throws Exception {
+        String json = new String(getClass().getResourceAsStream("/fabric.mod.json").readAllBytes());
+        for (String name : List.of(Tensura_skillobtain.MOD_ID, Tensura_skillobtainFabric.class.getName(), Tensura_skillobtainFabricClient.class.getName())) {
+            assertTrue(name, json.contains('"' + name + '"'));
+        }
     }
 
     @Test
