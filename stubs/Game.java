@@ -33,7 +33,7 @@ public class Game {
         class_3222 player = new class_3222();
         for (String id : args) {
             class_1297 killed = new class_1297(new class_1299(class_2960.method_12829(id)));
-            EntityEvent.LIVING_DEATH.listeners.forEach(listener -> listener.die(killed, new class_1282(player)));
+            EntityEvent.LIVING_DEATH.forEach(listener -> listener.die(killed, new class_1282(player)));
             System.out.print(id + ":");
             SkillAPI.getSkillRegistry().forEach((skillId, skill) -> System.out.print(SkillUtils.hasSkill(player, skill) ? " " + skillId : ""));
             System.out.println();

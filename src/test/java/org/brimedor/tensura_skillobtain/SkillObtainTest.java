@@ -46,7 +46,7 @@ public class SkillObtainTest {
 
     private static List<String> learnedBy(class_1297 killer, String killed) {
         class_1297 entity = new class_1297(new class_1299(class_2960.method_12829(killed)));
-        EntityEvent.LIVING_DEATH.listeners.forEach(listener -> listener.die(entity, new class_1282(killer)));
+        EntityEvent.LIVING_DEATH.forEach(listener -> listener.die(entity, new class_1282(killer)));
         return SkillAPI.getSkillRegistry().keySet().stream()
                 .filter(id -> SkillUtils.hasSkill(killer, SkillAPI.getSkillRegistry().get(id))).map(String::valueOf).toList();
     }
@@ -82,7 +82,8 @@ public class SkillObtainTest {
         assertEquals(List.of(), learnedBy(new class_1297(null), "tensura:orc_disaster"));
         entries().addAll(List.of("test:two_parts|tensura:charm", "test:bad_id|tensura:Charm|1.0", "test:bad_chance|tensura:charm|x",
                 "test:zero_chance|tensura:charm,tensura:self_regeneration|0.0"));
-        for (String id : List.of("minecraft:pig", "test:two_parts", "test:bad_id", "test:bad_chance", "test:zero_chance")) {
+        ConfigRegistry.getConfig(TrSkillObtainGeneralConfig.class).addEntry("test:one_chance", List.of("tensura:charm", "tensura:self_regeneration"), 0.0);
+        for (String id : List.of("minecraft:pig", "test:two_parts", "test:bad_id", "test:bad_chance", "test:zero_chance", "test:one_chance")) {
             assertEquals(id, List.of(), learnedBy(new class_3222(), id));
         }
     }

@@ -4,6 +4,7 @@ import io.github.manasmods.manascore.config.api.Comment;
 import io.github.manasmods.manascore.config.api.ManasConfig;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class TrSkillObtainGeneralConfig extends ManasConfig {
@@ -33,6 +34,6 @@ public class TrSkillObtainGeneralConfig extends ManasConfig {
     }
 
     public void addEntry(String entity, List<String> skills, double chance) {
-        addEntry(entity, skills, List.of(chance));
+        addEntry(entity, skills, Collections.nCopies(skills.size(), chance));
     }
 }
